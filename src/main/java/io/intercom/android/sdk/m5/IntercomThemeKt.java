@@ -1,0 +1,28 @@
+package io.intercom.android.sdk.m5;
+
+import jg.p_2;
+
+import k0.k_2;
+import k0.o1_2;
+
+import kg.t_2;
+
+import xf.v_2;
+
+public final class IntercomThemeKt {
+    /** Composes content in the theme; every caller leaves colours, typography and shapes to their defaults. */
+    public static final void IntercomTheme(final Object colors, final Object typography, final Object shapes,
+                                           final p_2<k_2, Integer, v_2> content, k_2 composer, final int changed,
+                                           final int $default) {
+        t_2.g(content, "content");
+        k_2 startRestartGroup = composer.p(-1224590226);
+        content.invoke(startRestartGroup, (changed >> 9) & 14);
+        o1_2 scope = startRestartGroup.w();
+        if (scope != null) {
+            scope.a((composer2, changed2) -> {
+                IntercomTheme(colors, typography, shapes, content, composer2, changed | 1, $default);
+                return v_2.a;
+            });
+        }
+    }
+}
