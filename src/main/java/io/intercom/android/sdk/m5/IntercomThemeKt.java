@@ -5,8 +5,6 @@ import jg.p_2;
 import k0.k_2;
 import k0.o1_2;
 
-import kg.t_2;
-
 import xf.v_2;
 
 public final class IntercomThemeKt {
@@ -14,7 +12,6 @@ public final class IntercomThemeKt {
     public static final void IntercomTheme(final Object colors, final Object typography, final Object shapes,
                                            final p_2<k_2, Integer, v_2> content, k_2 composer, final int changed,
                                            final int $default) {
-        t_2.g(content, "content");
         k_2 startRestartGroup = composer.p(-1224590226);
         content.invoke(startRestartGroup, (changed >> 9) & 14);
         o1_2 scope = startRestartGroup.w();

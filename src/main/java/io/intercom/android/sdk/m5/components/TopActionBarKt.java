@@ -7,8 +7,6 @@ import jg.a_2;
 import k0.k_2;
 import k0.o1_2;
 
-import kg.t_2;
-
 import v0.h_2;
 
 import xf.v_2;
@@ -20,7 +18,6 @@ public final class TopActionBarKt {
                                                   final Object actions, final boolean isLoading, final long backgroundColor,
                                                   final long contentColor, final Object subtitleIcon, k_2 composer,
                                                   final int changed, final int changed1, final int $default) {
-        t_2.g(title, "title");
         k_2 startRestartGroup = composer.p(-1581311390);
         t2_2.a(title, ($default & 1) != 0 ? h_2.v_3 : modifier, startRestartGroup, (changed >> 3) & 14, 0);
         o1_2 scope = startRestartGroup.w();

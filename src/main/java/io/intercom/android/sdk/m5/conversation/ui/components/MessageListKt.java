@@ -16,8 +16,6 @@ import k0.m2_2;
 import k0.o1_2;
 import k0.q1_2;
 
-import kg.t_2;
-
 import o1.k0_2;
 import o1.y_2;
 
@@ -41,9 +39,6 @@ public final class MessageListKt {
                                          final l_2<? super ReplySuggestion, v_2> onSuggestionClick,
                                          final l_2<? super ReplyOption, v_2> onReplyClicked, k_2 composer,
                                          final int changed, final int $default) {
-        t_2.g(contentRows, "contentRows");
-        t_2.g(onSuggestionClick, "onSuggestionClick");
-        t_2.g(onReplyClicked, "onReplyClicked");
         k_2 startRestartGroup = composer.p(-1080422349);
         startLayout(n_2.a(d_2.a.h(), b_2.a.j(), startRestartGroup, 0), ($default & 1) != 0 ? h_2.v_3 : modifier, startRestartGroup);
         for (ContentRow row : contentRows) {
