@@ -49,7 +49,6 @@ import y.d_2;
 import y.n0_2;
 import y.n_2;
 import y.u0_2;
-import y.x0_2;
 import y.y0_2;
 
 public final class MessageComposerKt {
@@ -115,7 +114,6 @@ public final class MessageComposerKt {
             materializer.invoke(q1_2.a(q1_2.b(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.e(2058660585);
             startRestartGroup.e(-1163856341);
-            y.q_2 columnScope = y.q_2.a;
             IntercomDividerKt.IntercomDivider(y0_2.n(h_2.v_3, 0.0F, 1, null), startRestartGroup, 6, 0);
             h_2 modifier = y0_2.n(h_2.v_3, 0.0F, 1, null);
             String str = (String) messageText.getValue();
@@ -183,7 +181,6 @@ public final class MessageComposerKt {
             materializer2.invoke(q1_2.a(q1_2.b(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.e(2058660585);
             startRestartGroup.e(-678309503);
-            x0_2 rowScope = x0_2.a;
             m0_2.a(c_2.d(io.intercom.android.sdk.R.drawable.intercom_input_text, startRestartGroup, 0), "Text Input", null, 0L, startRestartGroup, 56, 12);
             // Decides whether the send button is enabled, recomputed from the current text on
             // every pass.
