@@ -113,7 +113,7 @@ public class k_2 {
         nodes.push(node);
     }
 
-    public Object y(a_2<?> local) {
+    public <T> T y(a_2<T> local) {
         return local.invoke();
     }
 

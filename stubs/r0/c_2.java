@@ -4,7 +4,7 @@ package r0;
 import k0.k_2;
 
 public final class c_2 {
-    public static Object b(k_2 composer, int key, boolean tracked, Object block) {
+    public static <T> T b(k_2 composer, int key, boolean tracked, T block) {
         return block;
     }
 }

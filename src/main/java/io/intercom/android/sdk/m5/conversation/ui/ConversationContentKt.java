@@ -140,10 +140,10 @@ public final class ConversationContentKt {
         // The keys given to c_2.b are distinct per slot lambda, which keeps each lambda's state
         // separate from the others.
         f1_2.a(l1_2.a(y0_2.l(h_2.v_3, 0.0F, 1, null)), null,
-                (p_2) c_2.b(startRestartGroup, 1962071864, true, new TopBarContent()),
-                (p_2) c_2.b(startRestartGroup, 2134485945, true, new BottomBarContent()),
+                c_2.b(startRestartGroup, 1962071864, true, new TopBarContent()),
+                c_2.b(startRestartGroup, 2134485945, true, new BottomBarContent()),
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (q_2) c_2.b(startRestartGroup, 1340021681, true, new BodyContent()),
+                c_2.b(startRestartGroup, 1340021681, true, new BodyContent()),
                 startRestartGroup, 3456, 12582912, 131058);
 
         o1_2 scope = startRestartGroup.w();

@@ -86,9 +86,9 @@ public final class MessageComposerKt {
             b_2.a_2 alignment = b_2.a;
             k0_2 columnMeasurePolicy = n_2.a(top, alignment.j(), startRestartGroup, 0);
             startRestartGroup.e(-1323940314);
-            e_2 density = (e_2) startRestartGroup.y(o0_2.e());
-            r_2 layoutDirection = (r_2) startRestartGroup.y(o0_2.j());
-            f2_2 viewConfiguration = (f2_2) startRestartGroup.y(o0_2.n());
+            e_2 density = startRestartGroup.y(o0_2.e());
+            r_2 layoutDirection = startRestartGroup.y(o0_2.j());
+            f2_2 viewConfiguration = startRestartGroup.y(o0_2.n());
             f_2.a_2 companion = f_2.q;
             a_2<f_2> constructor = companion.a();
             q_2<q1_2<f_2>, k_2, Integer, v_2> materializer = y_2.a(fillMaxWidth);
@@ -116,7 +116,7 @@ public final class MessageComposerKt {
             startRestartGroup.e(-1163856341);
             IntercomDividerKt.IntercomDivider(y0_2.n(h_2.v_3, 0.0F, 1, null), startRestartGroup, 6, 0);
             h_2 modifier = y0_2.n(h_2.v_3, 0.0F, 1, null);
-            String str = (String) messageText.getValue();
+            String str = messageText.getValue();
             e0_2.a_2 color = e0_2.b;
             w1_2 colors = y1_2.a.f(0L, 0L, color.e(), 0L, 0L, color.e(), color.e(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, startRestartGroup, 1769856, 0, 48, 2097051);
@@ -150,16 +150,16 @@ public final class MessageComposerKt {
             h_2 modifier2 = y0_2.n(h_2.v_3, 0.0F, 1, null);
             // This single value of 16 sets both the row's horizontal padding and the spacer below
             // it. Changing it moves both.
-            float f = (float) 16;
+            float f = 16;
             h_2 padding = n0_2.k(modifier2, k2.h_2.p(f), 0.0F, 2, null);
             d_2.f_2 end = arrangement.e();
             b_2.c_2 centerVertically = alignment.h();
             startRestartGroup.e(693286680);
             k0_2 rowMeasurePolicy = u0_2.a(end, centerVertically, startRestartGroup, 54);
             startRestartGroup.e(-1323940314);
-            e_2 density2 = (e_2) startRestartGroup.y(o0_2.e());
-            r_2 layoutDirection2 = (r_2) startRestartGroup.y(o0_2.j());
-            f2_2 viewConfiguration2 = (f2_2) startRestartGroup.y(o0_2.n());
+            e_2 density2 = startRestartGroup.y(o0_2.e());
+            r_2 layoutDirection2 = startRestartGroup.y(o0_2.j());
+            f2_2 viewConfiguration2 = startRestartGroup.y(o0_2.n());
             a_2<f_2> constructor2 = companion.a();
             q_2<q1_2<f_2>, k_2, Integer, v_2> materializer2 = y_2.a(padding);
             if (!(startRestartGroup.u() instanceof k0.f_2)) {
@@ -184,7 +184,7 @@ public final class MessageComposerKt {
             m0_2.a(c_2.d(io.intercom.android.sdk.R.drawable.intercom_input_text, startRestartGroup, 0), "Text Input", null, 0L, startRestartGroup, 56, 12);
             // Decides whether the send button is enabled, recomputed from the current text on
             // every pass.
-            boolean z = !sg.n_2.s((CharSequence) messageText.getValue());
+            boolean z = !sg.n_2.s(messageText.getValue());
             startRestartGroup.e(511388516);
             // The | (not ||) makes sure O() runs for both inputs on every pass, so neither is left
             // unrecorded. The send lambda is rebuilt if either one changes.
