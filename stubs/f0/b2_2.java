@@ -1,20 +1,19 @@
 // Stand-in for the UI toolkit: the text field, showing its placeholder while empty.
 package f0;
 
-import jg.l_2;
-import jg.p_2;
-
 import k0.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q1.f_2;
 
 import v0.h_2;
 
-import xf.v_2;
-
 public final class b2_2 {
-    public static void a(String value, l_2<? super String, v_2> onValueChange, h_2 modifier, boolean enabled, boolean readOnly,
-                         Object textStyle, Object label, p_2<k_2, Integer, v_2> placeholder, Object leadingIcon,
+    public static void a(String value, Function1<? super String, Unit> onValueChange, h_2 modifier, boolean enabled, boolean readOnly,
+                         Object textStyle, Object label, Function2<k_2, Integer, Unit> placeholder, Object leadingIcon,
                          Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
                          Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource, Object shape,
                          w1_2 colors, k_2 composer, int changed, int changed1, int $default) {

@@ -7,8 +7,8 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Objects;
 
-import jg.a_2;
-import jg.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import v0.h_2;
 
@@ -107,13 +107,13 @@ public class k_2 {
         return new f_2();
     }
 
-    public void f(a_2<q1.f_2> factory) {
+    public void f(Function0<q1.f_2> factory) {
         q1.f_2 node = factory.invoke();
         nodes.element().children.add(node);
         nodes.push(node);
     }
 
-    public <T> T y(a_2<T> local) {
+    public <T> T y(Function0<T> local) {
         return local.invoke();
     }
 
@@ -129,7 +129,7 @@ public class k_2 {
         return node();
     }
 
-    public void compose(p_2<k_2, Integer, ?> root) {
+    public void compose(Function2<k_2, Integer, ?> root) {
         run(root);
     }
 
@@ -137,7 +137,7 @@ public class k_2 {
         run(outermost.block);
     }
 
-    private void run(p_2<k_2, Integer, ?> block) {
+    private void run(Function2<k_2, Integer, ?> block) {
         slot = 0;
         groups.clear();
         nodes.clear();

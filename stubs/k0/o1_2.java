@@ -1,12 +1,12 @@
 // Stand-in for the UI toolkit: a restart scope, keeping its group's restart lambda.
 package k0;
 
-import jg.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class o1_2 {
-    p_2<k_2, Integer, ?> block;
+    Function2<k_2, Integer, ?> block;
 
-    public void a(p_2<k_2, Integer, ?> block) {
+    public void a(Function2<k_2, Integer, ?> block) {
         this.block = block;
     }
 }

@@ -4,49 +4,49 @@ package q1;
 import java.util.ArrayList;
 import java.util.List;
 
-import jg.l_2;
-import jg.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import o1.k0_2;
 
 import v0.h_2;
 
-import xf.v_2;
-
 public final class f_2 {
     public static final a_2 q = new a_2();
-    private static final p_2<f_2, Object, v_2> IGNORED = (node, value) -> v_2.a;
+    private static final Function2<f_2, Object, Unit> IGNORED = (node, value) -> Unit.INSTANCE;
 
     public final List<f_2> children = new ArrayList<>();
     public String kind = "Node";
     public String text;
     public h_2 modifier = h_2.v_3;
     public boolean enabled = true;
-    public jg.a_2<?> onClick;
-    public l_2<? super String, ?> onInput;
+    public Function0<?> onClick;
+    public Function1<? super String, ?> onInput;
 
     public static final class a_2 {
-        public jg.a_2<f_2> a() {
+        public Function0<f_2> a() {
             return f_2::new;
         }
 
-        public p_2<f_2, k0_2, v_2> d() {
+        public Function2<f_2, k0_2, Unit> d() {
             return (node, policy) -> {
                 node.kind = policy.a;
-                return v_2.a;
+                return Unit.INSTANCE;
             };
         }
 
         // Density, layout direction and view configuration: nothing is measured or laid out here.
-        public p_2 b() {
+        public Function2 b() {
             return IGNORED;
         }
 
-        public p_2 c() {
+        public Function2 c() {
             return IGNORED;
         }
 
-        public p_2 f() {
+        public Function2 f() {
             return IGNORED;
         }
     }

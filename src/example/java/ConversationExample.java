@@ -9,9 +9,9 @@ import java.util.List;
 
 import k0.k_2;
 
-import q1.f_2;
+import kotlin.Unit;
 
-import xf.v_2;
+import q1.f_2;
 
 public class ConversationExample {
     public static void main(String[] args) {
@@ -25,7 +25,7 @@ public class ConversationExample {
                     text -> print("sent: " + text),
                     suggestion -> print("suggestion clicked: " + suggestion.getText()),
                     option -> print("reply option clicked: " + option.getText()), c, 0);
-            return v_2.a;
+            return Unit.INSTANCE;
         });
         for (String arg : args) {
             f_2 button = composer.root().find(arg);
@@ -41,8 +41,8 @@ public class ConversationExample {
         System.out.print(composer.root());
     }
 
-    private static v_2 print(String line) {
+    private static Unit print(String line) {
         System.out.println(line);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

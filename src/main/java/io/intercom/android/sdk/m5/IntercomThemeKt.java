@@ -1,16 +1,15 @@
 package io.intercom.android.sdk.m5;
 
-import jg.p_2;
-
 import k0.k_2;
 import k0.o1_2;
 
-import xf.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class IntercomThemeKt {
     /** Composes content in the theme; every caller leaves colours, typography and shapes to their defaults. */
     public static final void IntercomTheme(final Object colors, final Object typography, final Object shapes,
-                                           final p_2<k_2, Integer, v_2> content, k_2 composer, final int changed,
+                                           final Function2<k_2, Integer, Unit> content, k_2 composer, final int changed,
                                            final int $default) {
         k_2 startRestartGroup = composer.p(-1224590226);
         content.invoke(startRestartGroup, (changed >> 9) & 14);
@@ -18,7 +17,7 @@ public final class IntercomThemeKt {
         if (scope != null) {
             scope.a((composer2, changed2) -> {
                 IntercomTheme(colors, typography, shapes, content, composer2, changed | 1, $default);
-                return v_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

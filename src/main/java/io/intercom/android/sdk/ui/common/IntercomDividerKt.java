@@ -5,9 +5,9 @@ import f0.l0_2;
 import k0.k_2;
 import k0.o1_2;
 
-import v0.h_2;
+import kotlin.Unit;
 
-import xf.v_2;
+import v0.h_2;
 
 public final class IntercomDividerKt {
     public static final void IntercomDivider(final h_2 modifier, k_2 composer, final int changed, final int $default) {
@@ -17,7 +17,7 @@ public final class IntercomDividerKt {
         if (scope != null) {
             scope.a((composer2, changed2) -> {
                 IntercomDivider(modifier, composer2, changed | 1, $default);
-                return v_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

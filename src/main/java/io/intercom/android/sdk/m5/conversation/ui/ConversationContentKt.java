@@ -13,21 +13,19 @@ import io.intercom.android.sdk.ui.ReplySuggestion;
 
 import java.util.List;
 
-import jg.l_2;
-import jg.p_2;
-import jg.q_2;
-
 import k0.k_2;
 import k0.o1_2;
 
-import kg.t_2;
-import kg.u_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.c_2;
 
 import v0.h_2;
-
-import xf.v_2;
 
 import y.l1_2;
 import y.n0_2;
@@ -41,20 +39,20 @@ import y.y0_2;
  */
 public final class ConversationContentKt {
     public static final void ConversationContent(final ConversationUiState.Content conversationState,
-                                                 final l_2<? super String, v_2> onSendMessage,
-                                                 final l_2<? super ReplySuggestion, v_2> onSuggestionClick,
-                                                 final l_2<? super ReplyOption, v_2> onReplyClicked,
+                                                 final Function1<? super String, Unit> onSendMessage,
+                                                 final Function1<? super ReplySuggestion, Unit> onSuggestionClick,
+                                                 final Function1<? super ReplyOption, Unit> onReplyClicked,
                                                  k_2 composer,
                                                  final int changed) {
-        t_2.g(conversationState, "conversationState");
-        t_2.g(onSendMessage, "onSendMessage");
-        t_2.g(onSuggestionClick, "onSuggestionClick");
-        t_2.g(onReplyClicked, "onReplyClicked");
+        Intrinsics.checkNotNullParameter(conversationState, "conversationState");
+        Intrinsics.checkNotNullParameter(onSendMessage, "onSendMessage");
+        Intrinsics.checkNotNullParameter(onSuggestionClick, "onSuggestionClick");
+        Intrinsics.checkNotNullParameter(onReplyClicked, "onReplyClicked");
 
         k_2 startRestartGroup = composer.p(1074705395);
 
         // Top bar showing the conversation title
-        final class TopBarContent extends u_2 implements p_2 {
+        final class TopBarContent extends Lambda implements Function2 {
             TopBarContent() {
                 super(2);
             }
@@ -62,7 +60,7 @@ public final class ConversationContentKt {
             @Override
             public Object invoke(Object composer2, Object changed2) {
                 invoke((k_2) composer2, ((Number) changed2).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(k_2 composer2, int changed2) {
@@ -79,7 +77,7 @@ public final class ConversationContentKt {
         }
 
         // Bottom bar holding the message composer
-        final class BottomBarContent extends u_2 implements p_2 {
+        final class BottomBarContent extends Lambda implements Function2 {
             BottomBarContent() {
                 super(2);
             }
@@ -87,7 +85,7 @@ public final class ConversationContentKt {
             @Override
             public Object invoke(Object composer2, Object changed2) {
                 invoke((k_2) composer2, ((Number) changed2).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(k_2 composer2, int changed2) {
@@ -103,7 +101,7 @@ public final class ConversationContentKt {
         }
 
         // Body showing the message list inside the scaffold padding
-        final class BodyContent extends u_2 implements q_2 {
+        final class BodyContent extends Lambda implements Function3 {
             BodyContent() {
                 super(3);
             }
@@ -111,11 +109,11 @@ public final class ConversationContentKt {
             @Override
             public Object invoke(Object paddingValues, Object composer2, Object changed2) {
                 invoke((p0_2) paddingValues, (k_2) composer2, ((Number) changed2).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(p0_2 paddingValues, k_2 composer2, int changed2) {
-                t_2.g(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int dirty = changed2;
                 // A zero slot (mask 14) means the caller gave no information about paddingValues,
                 // so it is filled in here: 4 if O(paddingValues) is true, 2 otherwise.
@@ -150,7 +148,7 @@ public final class ConversationContentKt {
         // The restart lambda is registered only when w() returns a scope. It replays the same
         // captured arguments, with bit 0 of changed forced on.
         if (scope != null) {
-            final class ConversationContentRestart extends u_2 implements p_2 {
+            final class ConversationContentRestart extends Lambda implements Function2 {
                 ConversationContentRestart() {
                     super(2);
                 }
@@ -158,7 +156,7 @@ public final class ConversationContentKt {
                 @Override
                 public Object invoke(Object composer2, Object changed2) {
                     invoke((k_2) composer2, ((Number) changed2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 composer2, int changed2) {
@@ -182,7 +180,7 @@ public final class ConversationContentKt {
 
         o1_2 scope = startRestartGroup.w();
         if (scope != null) {
-            final class ConversationListPreviewRestart extends u_2 implements p_2 {
+            final class ConversationListPreviewRestart extends Lambda implements Function2 {
                 ConversationListPreviewRestart() {
                     super(2);
                 }
@@ -190,7 +188,7 @@ public final class ConversationContentKt {
                 @Override
                 public Object invoke(Object composer2, Object changed2) {
                     invoke((k_2) composer2, ((Number) changed2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 composer2, int changed2) {

@@ -1,9 +1,5 @@
 package io.intercom.android.sdk.m5.conversation.ui;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-
 import io.intercom.android.sdk.m5.conversation.states.ContentRow;
 import io.intercom.android.sdk.m5.conversation.states.ConversationUiState;
 import io.intercom.android.sdk.m5.conversation.ui.components.MessageComposerKt;
@@ -14,23 +10,26 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import jg.l_2;
-
 import k0.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 
-import xf.v_2;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 public class ConversationUiTest {
     private final k_2 composer = new k_2();
     private final List<Object> received = new ArrayList<>();
 
-    private <T> l_2<T, v_2> record(String callback) {
+    private <T> Function1<T, Unit> record(String callback) {
         return value -> {
             received.add(callback);
             received.add(value);
-            return v_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -58,7 +57,7 @@ public class ConversationUiTest {
     public void composerSendsTextThatIsNotBlankAndEmptiesTheField() {
         composer.compose((c, changed) -> {
             MessageComposerKt.MessageComposer(record("send"), c, 0);
-            return v_2.a;
+            return Unit.INSTANCE;
         });
         typeAndSend("Hello");
         typeAndSend("Bye");
@@ -79,7 +78,7 @@ public class ConversationUiTest {
                 new ContentRow.ReplyOptionsRow(List.of(option))));
         composer.compose((c, changed) -> {
             ConversationContentKt.ConversationContent(state, record("send"), record("suggestion"), record("option"), c, 0);
-            return v_2.a;
+            return Unit.INSTANCE;
         });
         composer.root().find("Yes").click();
         composer.root().find("No").click();

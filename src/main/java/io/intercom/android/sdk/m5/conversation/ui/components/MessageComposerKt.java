@@ -13,11 +13,6 @@ import f0.y1_2;
 import io.intercom.android.sdk.m5.IntercomThemeKt;
 import io.intercom.android.sdk.ui.common.IntercomDividerKt;
 
-import jg.a_2;
-import jg.l_2;
-import jg.p_2;
-import jg.q_2;
-
 import k0.i_2;
 import k0.k_2;
 import k0.m2_2;
@@ -29,8 +24,14 @@ import k0.z1_2;
 import k2.e_2;
 import k2.r_2;
 
-import kg.t_2;
-import kg.u_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import o1.k0_2;
 import o1.y_2;
@@ -41,8 +42,6 @@ import t1.c_2;
 
 import v0.b_2;
 import v0.h_2;
-
-import xf.v_2;
 
 import y.b1_2;
 import y.d_2;
@@ -57,8 +56,8 @@ public final class MessageComposerKt {
      * button, followed by a 16-unit spacer. The typed text lives in remembered state local to this
      * call.
      */
-    public static final void MessageComposer(final l_2<? super String, v_2> onSendMessage, k_2 composer, final int changed) {
-        t_2.g(onSendMessage, "onSendMessage");
+    public static final void MessageComposer(final Function1<? super String, Unit> onSendMessage, k_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onSendMessage, "onSendMessage");
         k_2 startRestartGroup = composer.p(1508625564);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -90,8 +89,8 @@ public final class MessageComposerKt {
             r_2 layoutDirection = startRestartGroup.y(o0_2.j());
             f2_2 viewConfiguration = startRestartGroup.y(o0_2.n());
             f_2.a_2 companion = f_2.q;
-            a_2<f_2> constructor = companion.a();
-            q_2<q1_2<f_2>, k_2, Integer, v_2> materializer = y_2.a(fillMaxWidth);
+            Function0<f_2> constructor = companion.a();
+            Function3<q1_2<f_2>, k_2, Integer, Unit> materializer = y_2.a(fillMaxWidth);
             // The node is built only when the u() check passes; otherwise i_2.c() is called first.
             if (!(startRestartGroup.u() instanceof k0.f_2)) {
                 i_2.c();
@@ -126,7 +125,7 @@ public final class MessageComposerKt {
             // The handler is rebuilt only when messageText reports a change or nothing has been
             // remembered yet. This keeps the same lambda instance across passes.
             if (changed2 || rememberedValue2 == k_2.a.a()) {
-                final class OnValueChange extends u_2 implements l_2 {
+                final class OnValueChange extends Lambda implements Function1 {
                     OnValueChange() {
                         super(1);
                     }
@@ -134,11 +133,11 @@ public final class MessageComposerKt {
                     @Override
                     public Object invoke(Object value) {
                         invoke((String) value);
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(String it) {
-                        t_2.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         messageText.setValue(it);
                     }
                 }
@@ -146,7 +145,7 @@ public final class MessageComposerKt {
                 startRestartGroup.F(rememberedValue2);
             }
             startRestartGroup.K();
-            b2_2.a(str, (l_2) rememberedValue2, modifier, false, false, null, null, ComposableSingletons$MessageComposerKt.INSTANCE.getLambda_1$intercom_sdk_base_release(), null, null, false, null, null, null, false, 0, null, null, colors, startRestartGroup, 12583296, 0, 262008);
+            b2_2.a(str, (Function1) rememberedValue2, modifier, false, false, null, null, ComposableSingletons$MessageComposerKt.INSTANCE.getLambda_1$intercom_sdk_base_release(), null, null, false, null, null, null, false, 0, null, null, colors, startRestartGroup, 12583296, 0, 262008);
             h_2 modifier2 = y0_2.n(h_2.v_3, 0.0F, 1, null);
             // This single value of 16 sets both the row's horizontal padding and the spacer below
             // it. Changing it moves both.
@@ -160,8 +159,8 @@ public final class MessageComposerKt {
             e_2 density2 = startRestartGroup.y(o0_2.e());
             r_2 layoutDirection2 = startRestartGroup.y(o0_2.j());
             f2_2 viewConfiguration2 = startRestartGroup.y(o0_2.n());
-            a_2<f_2> constructor2 = companion.a();
-            q_2<q1_2<f_2>, k_2, Integer, v_2> materializer2 = y_2.a(padding);
+            Function0<f_2> constructor2 = companion.a();
+            Function3<q1_2<f_2>, k_2, Integer, Unit> materializer2 = y_2.a(padding);
             if (!(startRestartGroup.u() instanceof k0.f_2)) {
                 i_2.c();
             }
@@ -184,14 +183,14 @@ public final class MessageComposerKt {
             m0_2.a(c_2.d(io.intercom.android.sdk.R.drawable.intercom_input_text, startRestartGroup, 0), "Text Input", null, 0L, startRestartGroup, 56, 12);
             // Decides whether the send button is enabled, recomputed from the current text on
             // every pass.
-            boolean z = !sg.n_2.s(messageText.getValue());
+            boolean z = !StringsKt.isBlank(messageText.getValue());
             startRestartGroup.e(511388516);
             // The | (not ||) makes sure O() runs for both inputs on every pass, so neither is left
             // unrecorded. The send lambda is rebuilt if either one changes.
             boolean changed3 = startRestartGroup.O(onSendMessage) | startRestartGroup.O(messageText);
             Object rememberedValue3 = startRestartGroup.g();
             if (changed3 || rememberedValue3 == k_2.a.a()) {
-                final class OnSendClick extends u_2 implements a_2 {
+                final class OnSendClick extends Lambda implements Function0 {
                     OnSendClick() {
                         super(0);
                     }
@@ -199,7 +198,7 @@ public final class MessageComposerKt {
                     @Override
                     public Object invoke() {
                         invoke2();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke2() {
@@ -213,7 +212,7 @@ public final class MessageComposerKt {
                 startRestartGroup.F(rememberedValue3);
             }
             startRestartGroup.K();
-            f0.e_2.a((a_2) rememberedValue3, null, z, null, null, null, null, null, null, ComposableSingletons$MessageComposerKt.INSTANCE.getLambda_2$intercom_sdk_base_release(), startRestartGroup, 805306368, 506);
+            f0.e_2.a((Function0) rememberedValue3, null, z, null, null, null, null, null, null, ComposableSingletons$MessageComposerKt.INSTANCE.getLambda_2$intercom_sdk_base_release(), startRestartGroup, 805306368, 506);
             h_2 modifier3 = y0_2.o(h_2.v_3, k2.h_2.p(f));
             // These five calls mirror the row's openers in reverse: e, e, r, e, e opened and K, K,
             // L, K, K close. They must stay paired and in this order.
@@ -235,7 +234,7 @@ public final class MessageComposerKt {
         }
         o1_2 scope = startRestartGroup.w();
         if (scope != null) {
-            final class MessageComposerRestart extends u_2 implements p_2 {
+            final class MessageComposerRestart extends Lambda implements Function2 {
                 MessageComposerRestart() {
                     super(2);
                 }
@@ -243,7 +242,7 @@ public final class MessageComposerKt {
                 @Override
                 public Object invoke(Object composer2, Object changed4) {
                     invoke((k_2) composer2, ((Number) changed4).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 composer2, int changed4) {
@@ -265,7 +264,7 @@ public final class MessageComposerKt {
 
         o1_2 scope = startRestartGroup.w();
         if (scope != null) {
-            final class MessageComposerPreviewRestart extends u_2 implements p_2 {
+            final class MessageComposerPreviewRestart extends Lambda implements Function2 {
                 MessageComposerPreviewRestart() {
                     super(2);
                 }
@@ -273,7 +272,7 @@ public final class MessageComposerKt {
                 @Override
                 public Object invoke(Object composer2, Object changed2) {
                     invoke((k_2) composer2, ((Number) changed2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 composer2, int changed2) {

@@ -9,12 +9,13 @@ import io.intercom.android.sdk.ui.ReplySuggestion;
 
 import java.util.List;
 
-import jg.l_2;
-
 import k0.k_2;
 import k0.m2_2;
 import k0.o1_2;
 import k0.q1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import o1.k0_2;
 import o1.y_2;
@@ -23,8 +24,6 @@ import q1.f_2;
 
 import v0.b_2;
 import v0.h_2;
-
-import xf.v_2;
 
 import y.d_2;
 import y.n_2;
@@ -36,8 +35,8 @@ public final class MessageListKt {
      * option is a button that hands it to its callback.
      */
     public static final void MessageList(final h_2 modifier, final List<ContentRow> contentRows,
-                                         final l_2<? super ReplySuggestion, v_2> onSuggestionClick,
-                                         final l_2<? super ReplyOption, v_2> onReplyClicked, k_2 composer,
+                                         final Function1<? super ReplySuggestion, Unit> onSuggestionClick,
+                                         final Function1<? super ReplyOption, Unit> onReplyClicked, k_2 composer,
                                          final int changed, final int $default) {
         k_2 startRestartGroup = composer.p(-1080422349);
         startLayout(n_2.a(d_2.a.h(), b_2.a.j(), startRestartGroup, 0), ($default & 1) != 0 ? h_2.v_3 : modifier, startRestartGroup);
@@ -55,19 +54,19 @@ public final class MessageListKt {
         if (scope != null) {
             scope.a((composer2, changed2) -> {
                 MessageList(modifier, contentRows, onSuggestionClick, onReplyClicked, composer2, changed | 1, $default);
-                return v_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
 
     // A row with a button for each item, showing its text; a click hands the item to onClick.
-    private static <T> void ReplyRow(List<T> items, final l_2<? super T, v_2> onClick, l_2<T, String> text, k_2 composer) {
+    private static <T> void ReplyRow(List<T> items, final Function1<? super T, Unit> onClick, Function1<T, String> text, k_2 composer) {
         startLayout(u0_2.a(d_2.a.e(), b_2.a.h(), composer, 0), h_2.v_3, composer);
         for (T item : items) {
             String itemText = text.invoke(item);
             e_2.a(() -> onClick.invoke(item), null, false, null, null, null, null, null, null, (rowScope, composer2, changed2) -> {
                 t2_2.a(itemText, null, composer2, 0, 2);
-                return v_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 510);
         }
         composer.L();
