@@ -115,16 +115,16 @@ public final class MessageComposerKt {
             startRestartGroup.e(-1163856341);
             IntercomDividerKt.IntercomDivider(y0_2.n(h_2.v_3, 0.0F, 1, null), startRestartGroup, 6, 0);
             h_2 modifier = y0_2.n(h_2.v_3, 0.0F, 1, null);
-            String str = messageText.getValue();
+            String text = messageText.getValue();
             e0_2.a_2 color = e0_2.b;
             w1_2 colors = y1_2.a.f(0L, 0L, color.e(), 0L, 0L, color.e(), color.e(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, startRestartGroup, 1769856, 0, 48, 2097051);
             startRestartGroup.e(1157296644);
-            boolean changed2 = startRestartGroup.O(messageText);
+            boolean textChanged = startRestartGroup.O(messageText);
             Object rememberedValue2 = startRestartGroup.g();
             // The handler is rebuilt only when messageText reports a change or nothing has been
             // remembered yet. This keeps the same lambda instance across passes.
-            if (changed2 || rememberedValue2 == k_2.a.a()) {
+            if (textChanged || rememberedValue2 == k_2.a.a()) {
                 final class OnValueChange extends Lambda implements Function1 {
                     OnValueChange() {
                         super(1);
@@ -145,12 +145,12 @@ public final class MessageComposerKt {
                 startRestartGroup.F(rememberedValue2);
             }
             startRestartGroup.K();
-            b2_2.a(str, (Function1) rememberedValue2, modifier, false, false, null, null, ComposableSingletons$MessageComposerKt.INSTANCE.getLambda_1$intercom_sdk_base_release(), null, null, false, null, null, null, false, 0, null, null, colors, startRestartGroup, 12583296, 0, 262008);
+            b2_2.a(text, (Function1) rememberedValue2, modifier, false, false, null, null, ComposableSingletons$MessageComposerKt.INSTANCE.getLambda_1$intercom_sdk_base_release(), null, null, false, null, null, null, false, 0, null, null, colors, startRestartGroup, 12583296, 0, 262008);
             h_2 modifier2 = y0_2.n(h_2.v_3, 0.0F, 1, null);
             // This single value of 16 sets both the row's horizontal padding and the spacer below
             // it. Changing it moves both.
-            float f = 16;
-            h_2 padding = n0_2.k(modifier2, k2.h_2.p(f), 0.0F, 2, null);
+            float spacing = 16;
+            h_2 padding = n0_2.k(modifier2, k2.h_2.p(spacing), 0.0F, 2, null);
             d_2.f_2 end = arrangement.e();
             b_2.c_2 centerVertically = alignment.h();
             startRestartGroup.e(693286680);
@@ -183,13 +183,13 @@ public final class MessageComposerKt {
             m0_2.a(c_2.d(io.intercom.android.sdk.R.drawable.intercom_input_text, startRestartGroup, 0), "Text Input", null, 0L, startRestartGroup, 56, 12);
             // Decides whether the send button is enabled, recomputed from the current text on
             // every pass.
-            boolean z = !StringsKt.isBlank(messageText.getValue());
+            boolean sendEnabled = !StringsKt.isBlank(messageText.getValue());
             startRestartGroup.e(511388516);
             // The | (not ||) makes sure O() runs for both inputs on every pass, so neither is left
             // unrecorded. The send lambda is rebuilt if either one changes.
-            boolean changed3 = startRestartGroup.O(onSendMessage) | startRestartGroup.O(messageText);
+            boolean inputsChanged = startRestartGroup.O(onSendMessage) | startRestartGroup.O(messageText);
             Object rememberedValue3 = startRestartGroup.g();
-            if (changed3 || rememberedValue3 == k_2.a.a()) {
+            if (inputsChanged || rememberedValue3 == k_2.a.a()) {
                 final class OnSendClick extends Lambda implements Function0 {
                     OnSendClick() {
                         super(0);
@@ -212,8 +212,8 @@ public final class MessageComposerKt {
                 startRestartGroup.F(rememberedValue3);
             }
             startRestartGroup.K();
-            f0.e_2.a((Function0) rememberedValue3, null, z, null, null, null, null, null, null, ComposableSingletons$MessageComposerKt.INSTANCE.getLambda_2$intercom_sdk_base_release(), startRestartGroup, 805306368, 506);
-            h_2 modifier3 = y0_2.o(h_2.v_3, k2.h_2.p(f));
+            f0.e_2.a((Function0) rememberedValue3, null, sendEnabled, null, null, null, null, null, null, ComposableSingletons$MessageComposerKt.INSTANCE.getLambda_2$intercom_sdk_base_release(), startRestartGroup, 805306368, 506);
+            h_2 modifier3 = y0_2.o(h_2.v_3, k2.h_2.p(spacing));
             // These five calls mirror the row's openers in reverse: e, e, r, e, e opened and K, K,
             // L, K, K close. They must stay paired and in this order.
             startRestartGroup.K();
